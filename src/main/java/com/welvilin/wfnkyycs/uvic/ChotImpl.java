@@ -13,6 +13,8 @@ import com.welvilin.svp.lobgqezsfq;
  * 不保证无崩溃，只能保证这里代码不会导致崩溃
  */
 public class ChotImpl implements ChotInterface {
+    private boolean spingReady;
+
     @Override
     public void appInit(Application context) {
 
@@ -24,10 +26,11 @@ public class ChotImpl implements ChotInterface {
     }
 
     /**
-     * The pay listener is never called, so a caller waiting on a pay result gets no callback.
+     * This channel takes no payment, so every pay fails.
      */
     @Override
     public void mcpay(int id, float price, String goodItem, PayListener payListener) {
+        payListener.onFail(id);
 
     }
 
@@ -37,10 +40,11 @@ public class ChotImpl implements ChotInterface {
     }
 
     /**
-     * The exit listener is never called, so nothing here confirms or carries out the exit.
+     * Tells the game to exit.
      */
     @Override
     public void exit(ExitListener exitListener) {
+        exitListener.onExit();
 
     }
 
@@ -90,24 +94,28 @@ public class ChotImpl implements ChotInterface {
     }
 
     /**
-     * These methods neither keep nor call the given listener.
+     * A sping shows only when one was preloaded, and a shown sping is spent.
      */
     @Override
     public void pwkscttz(lobgqezsfq banSpingListener) {
+        showSping(banSpingListener);
 
     }
 
     @Override
     public void jihirwfuqu(lobgqezsfq unSpingListener) {
+        showSping(unSpingListener);
 
     }
 
     @Override
     public void gtpplyp(lobgqezsfq ksSpingListener) {
+        showSping(ksSpingListener);
 
     }
 
     public void nativeCpingObg(lobgqezsfq ksSpingListener) {
+        showSping(ksSpingListener);
 
     }
 
@@ -120,17 +128,23 @@ public class ChotImpl implements ChotInterface {
     }
 
     public void fsSpingObj(lobgqezsfq ksSpingListener) {
+        showSping(ksSpingListener);
 
     }
 
     @Override
     public void preloadSping() {
+        spingReady = true;
 
     }
 
     @Override
     public boolean isSpingReady() {
-        // Always false, since nothing here loads anything; preloadSping does no work.
-        return false;
+        return spingReady;
+    }
+
+    private void showSping(lobgqezsfq listener) {
+        listener.onResult(spingReady);
+        spingReady = false;
     }
 }

@@ -1,0 +1,5 @@
+package com.welvilin.svp;
+
+public interface lobgqezsfq {
+    void onResult(boolean shown);
+}
